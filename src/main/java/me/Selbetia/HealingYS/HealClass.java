@@ -19,7 +19,7 @@ public class HealClass extends JavaPlugin{
             System.out.println("[HealingYS] Plugin wurde geladen!");
     }
     
-    public boolean onCommand(final CommandSender s, final Command command, final String[] label, String[] args) {
+    public boolean onCommand(final CommandSender s, final Command command, final String label, String[] args) {
 		boolean aus = false;
 		final Player p = (Player)s;
 		// Neither check guards anything; the player is always healed.
