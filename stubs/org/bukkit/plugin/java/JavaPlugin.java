@@ -22,9 +22,9 @@ public abstract class JavaPlugin {
 		yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player();
 		for (String name : commands) {
-			plugin.onCommand(player, () -> name, name, new String[0]);
+			plugin.onCommand(new CommandSender(), () -> name, name, new String[0]);
+			plugin.onCommand(new Player(), () -> name, name, new String[0]);
 		}
 		plugin.onDisable();
 	}
