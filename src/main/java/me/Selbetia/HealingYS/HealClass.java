@@ -20,9 +20,8 @@ public class HealClass extends JavaPlugin{
     }
     
     public boolean onCommand(final CommandSender s, final Command command, final String label, String[] args) {
-		boolean aus = false;
 		if (!(s instanceof Player)) {
-			return aus;
+			return false;
 		}
 		final Player p = (Player)s;
 		// Neither check guards anything; the player is always healed.
@@ -36,8 +35,7 @@ public class HealClass extends JavaPlugin{
 		p.sendMessage(ChatColor.RED + "[HealingYS] " +ChatColor.GREEN +"Du wurdest geheilt!");
 		// getHealth returns a double, so the message shows "20.0" rather than "20".
 		p.sendMessage(ChatColor.RED + "[HealingYS] " +ChatColor.GREEN +"Deine Gesundheit: "+p.getHealth());
-		aus = true;
-		return aus;
+		return true;
 	}
 
 }
